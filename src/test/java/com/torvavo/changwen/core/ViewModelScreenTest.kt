@@ -64,7 +64,9 @@ class ViewModelScreenTest {
         val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
         val page = Page()
         controller.get().supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        // A removed fragment starts a new lifecycle, so the one it ran on is kept here.
+        val lifecycle = page.lifecycle
         controller.destroy()
-        assertObservedUntilDestroy(page.lifecycle, page.model)
+        assertObservedUntilDestroy(lifecycle, page.model)
     }
 }
