@@ -20,9 +20,9 @@ class XBanner(context: Context, attrs: AttributeSet?) : ViewPager(context, attrs
         adapter = Pages()
     }
 
+    /** Sets how each page shows its item; pages are made, and filled by it, at layout. */
     fun loadImage(loader: (banner: XBanner, model: Any, view: View, position: Int) -> Unit) {
         this.loader = loader
-        adapter?.notifyDataSetChanged()
     }
 
     private inner class Pages : PagerAdapter() {

@@ -10,7 +10,7 @@ import android.view.WindowManager
 import androidx.annotation.IdRes
 import androidx.annotation.LayoutRes
 
-open class DialogLayer(activity: Activity) {
+class DialogLayer(activity: Activity) {
 
     private val dialog = Dialog(activity).apply { requestWindowFeature(Window.FEATURE_NO_TITLE) }
 

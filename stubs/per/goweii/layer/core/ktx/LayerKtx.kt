@@ -4,4 +4,4 @@ package per.goweii.layer.core.ktx
 import per.goweii.layer.dialog.DialogLayer
 
 /** Runs [block] on the layer each time it is shown, once its views exist. */
-fun <T : DialogLayer> T.onBindData(block: T.() -> Unit): T = apply { bindData = { block() } }
+fun DialogLayer.onBindData(block: DialogLayer.() -> Unit) = apply { bindData = { block() } }
