@@ -32,13 +32,14 @@ class ReadingTest {
     @Test
     fun catalogueListsEachBooksPassagesAndOpensTheTappedOne() {
         val authors = mapOf(1 to "曾子", 2 to "老子", 3 to null, 4 to "孙武", 5 to "子思")
-        authors.forEach { (type, author) ->
+        val screens = authors.mapValues { (type, author) ->
             val activity = start<CatalogueActivity>(CatalogueActivity.newIntent(context, type))
             val rv = activity.binding.rv
             assertEquals(if (author == null) 0 else 2, rv.adapter!!.itemCount)
             rows(rv).forEach { assertEquals(author, it[1]) }
+            activity
         }
-        val daxue = start<CatalogueActivity>(CatalogueActivity.newIntent(context, 1))
+        val daxue = screens.getValue(1)
         assertEquals("目录", daxue.binding.titleLayout.title.text)
         assertEquals(listOf("释诚意", "曾子", "所谓诚其意者，毋自欺也。"), rows(daxue.binding.rv)[1])
         daxue.binding.rv.clickRow(1)
@@ -67,13 +68,14 @@ class ReadingTest {
     @Test
     fun lunyuCatalogueListsEachChapterAndOpensTheTappedPassage() {
         val chapters = listOf("学而", "为政", "八佾", "里仁", "公冶长")
-        chapters.forEachIndexed { index, chapter ->
+        val screens = chapters.mapIndexed { index, chapter ->
             val activity = start<CatalogueLunyuActivity>(CatalogueLunyuActivity.newIntent(context, index + 1))
             val rows = rows(activity.binding.rv)
             assertEquals(2, rows.size)
             rows.forEach { assertTrue(it[0].startsWith(chapter)) }
+            activity
         }
-        val xueer = start<CatalogueLunyuActivity>(CatalogueLunyuActivity.newIntent(context, 1))
+        val xueer = screens[0]
         xueer.binding.rv.clickRow(0)
         val model = shadowOf(xueer).nextStartedActivity.getSerializableExtra("model") as BaseModel
         assertEquals("子曰：学而时习之，不亦说乎？", model.firstSentence)
