@@ -33,7 +33,7 @@ public final class ActivityDetailLayoutBinding implements ViewBinding {
         this.titleLayout = titleLayout;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }

@@ -26,7 +26,7 @@ public final class ActivityDirectoryLayoutBinding implements ViewBinding {
         this.titleLayout = titleLayout;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }

@@ -29,7 +29,7 @@ public final class ActivityFeedBackLayoutBinding implements ViewBinding {
         this.titleLayout = titleLayout;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }

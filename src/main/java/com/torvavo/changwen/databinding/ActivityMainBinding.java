@@ -30,7 +30,7 @@ public final class ActivityMainBinding implements ViewBinding {
         this.xbanner = xbanner;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

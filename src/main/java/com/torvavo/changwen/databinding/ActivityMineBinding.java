@@ -32,7 +32,7 @@ public final class ActivityMineBinding implements ViewBinding {
         this.userAgreement = userAgreement;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }

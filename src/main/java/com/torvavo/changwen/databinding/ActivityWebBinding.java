@@ -24,7 +24,7 @@ public final class ActivityWebBinding implements ViewBinding {
         this.webLayout = webLayout;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }

@@ -29,7 +29,7 @@ public final class DialogStatementLayoutBinding implements ViewBinding {
         this.exit = exit;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public BLLinearLayout getRoot() {
         return this.rootView;
     }
