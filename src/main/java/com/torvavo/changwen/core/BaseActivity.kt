@@ -15,13 +15,13 @@ abstract class BaseActivity<VB : ViewBinding>(
     /**
      * Throws before onCreate sets the view binding and after onDestroy clears it.
      */
-    val binding: VB get() = _binding ?: throw IllegalArgumentException("Required value was null.")
+    val binding: VB get() = requireNotNull(_binding)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Forces the light theme every time any subclass is created.
         AppCompatDelegate.setDefaultNightMode(
-            AppCompatDelegate.MODE_NIGHT_NO);
+            AppCompatDelegate.MODE_NIGHT_NO)
         _binding = inflater.invoke(layoutInflater)
         setContentView(binding.root)
         // Must come before initStatusBar so subclasses can override this default.

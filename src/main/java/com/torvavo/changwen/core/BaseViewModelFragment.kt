@@ -15,13 +15,13 @@ abstract class BaseViewModelFragment<VB : ViewBinding, VM : BaseViewModel> : Bas
     ): View {
         // getViewModel must return the same instance on every call, or onDestroy removes a
         // different observer than the one added.
-        lifecycle.addObserver(this@BaseViewModelFragment.getViewModel())
+        lifecycle.addObserver(getViewModel())
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        lifecycle.removeObserver(this@BaseViewModelFragment.getViewModel())
+        lifecycle.removeObserver(getViewModel())
     }
 
     protected abstract fun getViewModel(): VM
