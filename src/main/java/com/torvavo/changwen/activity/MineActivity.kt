@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ToastUtils
+import com.torvavo.changwen.MINE_URL
 import com.torvavo.changwen.core.BaseActivity
 import com.torvavo.changwen.databinding.ActivityMineBinding
 import com.torvavo.changwen.view.SettingItemView
@@ -28,7 +29,7 @@ class MineActivity : BaseActivity<ActivityMineBinding>({
 				// key.
 				startActivity(
 					Intent(this@MineActivity, WebActivity::class.java)
-						.putExtra("mine_url", "http://www.appmaker.example/yszc.html")
+						.putExtra(MINE_URL, "http://www.appmaker.example/yszc.html")
 				)
 			}
 		}
@@ -38,7 +39,7 @@ class MineActivity : BaseActivity<ActivityMineBinding>({
 			setOnClickListener {
 				startActivity(
 					Intent(this@MineActivity, WebActivity::class.java)
-						.putExtra("mine_url", "http://www.appmaker.example/yhxy.html")
+						.putExtra(MINE_URL, "http://www.appmaker.example/yhxy.html")
 				)
 			}
 		}

@@ -3,6 +3,7 @@ package com.torvavo.changwen.activity
 import android.content.Intent
 import android.webkit.WebView
 import android.widget.TextView
+import com.torvavo.changwen.MINE_URL
 import com.torvavo.changwen.R
 import com.torvavo.changwen.latestToastText
 import com.torvavo.changwen.view.SettingItemView
@@ -30,7 +31,7 @@ class MineTest {
         val opened = rows.map {
             it.performClick()
             val started = shadowOf(activity).nextStartedActivity
-            listOf(it.texts()[0], started.component!!.className, started.getStringExtra("mine_url"))
+            listOf(it.texts()[0], started.component!!.className, started.getStringExtra(MINE_URL))
         }
         val web = WebActivity::class.java.name
         assertEquals(
@@ -61,7 +62,7 @@ class MineTest {
     @Test
     fun webLoadsThePageTakesItsTitleAndReleasesTheWebViewOnDestroy() {
         val url = "http://www.appmaker.example/yszc.html"
-        val controller = Robolectric.buildActivity(WebActivity::class.java, Intent(context, WebActivity::class.java).putExtra("mine_url", url)).setup()
+        val controller = Robolectric.buildActivity(WebActivity::class.java, Intent(context, WebActivity::class.java).putExtra(MINE_URL, url)).setup()
         val binding = controller.get().binding
         val webView = binding.webLayout.getChildAt(0) as WebView
         assertEquals(url, shadowOf(webView).lastLoadedUrl)
