@@ -1,9 +1,11 @@
 package com.torvavo.changwen.activity
 
 import android.os.Bundle
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.webkit.WebView
 import android.widget.LinearLayout
 import com.gyf.immersionbar.ImmersionBar
+import com.torvavo.changwen.MINE_URL
 import com.torvavo.changwen.R
 import com.torvavo.changwen.core.BaseActivity
 import com.torvavo.changwen.databinding.ActivityWebBinding
@@ -17,9 +19,9 @@ class WebActivity : BaseActivity<ActivityWebBinding>(ActivityWebBinding::inflate
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The extra is null when the sender omits "mine_url"; nothing here checks it.
-        val url = intent.getStringExtra("mine_url")
+        val url = intent.getStringExtra(MINE_URL)
         agentWeb = AgentWeb.with(this)
-            .setAgentWebParent(binding.webLayout, LinearLayout.LayoutParams(-1, -1))
+            .setAgentWebParent(binding.webLayout, LinearLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT))
             .useDefaultIndicator()
             .setWebChromeClient(object : WebChromeClient() {
                 override fun onReceivedTitle(view: WebView?, title: String?) {
