@@ -6,6 +6,7 @@ import android.widget.TextView
 import com.torvavo.changwen.MINE_URL
 import com.torvavo.changwen.R
 import com.torvavo.changwen.latestToastText
+import com.torvavo.changwen.start
 import com.torvavo.changwen.view.SettingItemView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,7 +27,7 @@ class MineTest {
 
     @Test
     fun mineRowsOpenTheirScreensAndUpdateShowsTheVersion() {
-        val activity = Robolectric.buildActivity(MineActivity::class.java).setup().get()
+        val activity = start<MineActivity>()
         val rows = activity.binding.run { listOf(privacyPolicy, userAgreement, feedBack) }
         val opened = rows.map {
             it.performClick()
@@ -51,7 +52,7 @@ class MineTest {
 
     @Test
     fun feedbackCommitToasts() {
-        val activity = Robolectric.buildActivity(FeedBackActivity::class.java).setup().get()
+        val activity = start<FeedBackActivity>()
         assertEquals(context.getString(R.string.feedback_hint), activity.binding.feedBack.hint)
         activity.binding.commit.performClick()
         assertEquals("反馈成功", latestToastText())

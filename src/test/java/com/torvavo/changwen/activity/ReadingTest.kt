@@ -1,18 +1,16 @@
 package com.torvavo.changwen.activity
 
-import android.app.Activity
-import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
 import com.torvavo.changwen.R
 import com.torvavo.changwen.clickRow
 import com.torvavo.changwen.latestToastText
 import com.torvavo.changwen.model.BaseModel
 import com.torvavo.changwen.rowText
+import com.torvavo.changwen.start
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -21,9 +19,6 @@ import org.robolectric.Shadows.shadowOf
 class ReadingTest {
 
     private val context = RuntimeEnvironment.getApplication()
-
-    private inline fun <reified A : Activity> start(intent: Intent = Intent(context, A::class.java)): A =
-        Robolectric.buildActivity(A::class.java, intent).setup().get()
 
     /** The chapter, author and first sentence that each catalogue row shows. */
     private fun rows(rv: RecyclerView) =
